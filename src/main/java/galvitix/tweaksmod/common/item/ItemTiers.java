@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * All three tiers share identical stats (level 1, 131 uses, speed 4.0, damage 1.0, enchantability
@@ -13,11 +12,11 @@ import net.minecraft.world.level.ItemLike;
  */
 public enum ItemTiers implements Tier {
     ANDESITE(1, 131, 4.0F, 1.0F, 5,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42170_})),
+            () -> Ingredient.m_43929_(Items.f_42170_)),
     DIORITE(1, 131, 4.0F, 1.0F, 5,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42064_})),
+            () -> Ingredient.m_43929_(Items.f_42064_)),
     GRANITE(1, 131, 4.0F, 1.0F, 5,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_41958_}));
+            () -> Ingredient.m_43929_(Items.f_41958_));
 
     private final int harvestLevel;
     private final int maxUses;
