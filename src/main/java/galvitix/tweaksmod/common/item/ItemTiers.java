@@ -29,12 +29,12 @@ public enum ItemTiers implements Tier {
      * Argument order must match the constants above: level, uses, speed, damage, enchantability,
      * repair.
      */
-    private ItemTiers(int level, int uses, float speed, float damage, int enchantAbility, Supplier<Ingredient> repair) {
+    private ItemTiers(int level, int uses, float speed, float damage, int enchantability, Supplier<Ingredient> repair) {
         this.harvestLevel = level;
         this.maxUses = uses;
         this.speed = speed;
         this.attackDamage = damage;
-        this.enchantability = enchantAbility;
+        this.enchantability = enchantability;
         this.repairIngredient = repair;
     }
 
